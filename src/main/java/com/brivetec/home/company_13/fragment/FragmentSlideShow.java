@@ -60,8 +60,8 @@ public class FragmentSlideShow extends Fragment {
         ImageView ivImage = view.findViewById(R.id.ivImage);
         if(setTranslation) {
             // Shifts the view left by whole widths. For example, a width of 1080 and position 2
-            // give -2160.
-            view.setTranslationX(-1 * view.getWidth() * position);
+            // give -2160. The width is known only once the view is laid out, hence the post.
+            view.post(() -> view.setTranslationX(-1 * view.getWidth() * position));
         }
 
         // An empty url means the picture is the drawable resource id from getImage(). Any other
