@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     /** Starts whatever the manifest names as MAIN/LAUNCHER, as a device's home screen would. */
-    static MainActivity startLauncher() throws Exception {
+    public static MainActivity startLauncher() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.brivetec.home.company_13");
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());
@@ -29,13 +29,13 @@ public class MainActivityTest {
     }
 
     /** Starts the activity that {@code from} last asked for, with the Intent it gave. */
-    static Activity follow(Activity from) throws Exception {
+    public static Activity follow(Activity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
         Class<?> target = Class.forName(next.getComponent().getClassName());
         return Robolectric.buildActivity(target.asSubclass(Activity.class), next).setup().get();
     }
 
-    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+    public static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
