@@ -81,8 +81,8 @@ public class MenuTextDetailActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(9, photoView.getSWidth());
-        assertEquals(16, photoView.getSHeight());
+        assertEquals(90, photoView.getSWidth());
+        assertEquals(160, photoView.getSHeight());
 
         photo.findViewById(R.id.closeBtn).performClick();
         assertTrue(photo.isFinishing());

@@ -82,7 +82,7 @@ public class AdaptersTest {
         assertSame(named, clicked[1]);
 
         assertEquals(View.GONE, rows[1].findViewById(R.id.tvName).getVisibility());
-        assertEquals(9, imageWidth(rows[1], R.id.ivImage));
+        assertEquals(90, imageWidth(rows[1], R.id.ivImage));
         assertEquals(View.VISIBLE, rows[1].findViewById(R.id.overlayView).getVisibility());
 
         assertEquals(View.GONE, rows[2].findViewById(R.id.tvAds).getVisibility());

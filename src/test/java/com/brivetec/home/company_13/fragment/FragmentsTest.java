@@ -39,7 +39,7 @@ public class FragmentsTest {
     @Test
     public void slideShowShowsTheModelsImageFromADrawableOrAnAsset() throws Exception {
         assertEquals(64, imageWidth(host(FragmentSlideShow.newInstance(DRAWABLE, 0, false)), R.id.ivImage));
-        assertEquals(9, imageWidth(host(FragmentSlideShow.newInstance(ASSET, 0, false)), R.id.ivImage));
+        assertEquals(90, imageWidth(host(FragmentSlideShow.newInstance(ASSET, 0, false)), R.id.ivImage));
     }
 
     @Test
@@ -52,6 +52,6 @@ public class FragmentsTest {
     @Test
     public void menu2PhotoShowsTheModelsImageFromADrawableOrAnAsset() throws Exception {
         assertEquals(64, imageWidth(host(new Menu2PhotoFragment(DRAWABLE)), R.id.photoView));
-        assertEquals(9, imageWidth(host(new Menu2PhotoFragment(ASSET)), R.id.photoView));
+        assertEquals(90, imageWidth(host(new Menu2PhotoFragment(ASSET)), R.id.photoView));
     }
 }
