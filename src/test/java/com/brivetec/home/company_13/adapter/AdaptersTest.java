@@ -62,6 +62,15 @@ public class AdaptersTest {
         return ((ImageView) row.findViewById(id)).getDrawable().getIntrinsicWidth();
     }
 
+    /** A locked row's overlay is shown and spans the whole of its row's content. */
+    private static void assertCoveredAsLocked(View row) {
+        View overlay = row.findViewById(R.id.overlayView);
+        View content = (View) overlay.getParent();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertTrue(overlay.getHeight() > 0);
+        assertEquals(content.getHeight() - content.getPaddingTop() - content.getPaddingBottom(), overlay.getHeight());
+    }
+
     @Test
     public void homeAdapterShowsNamesImagesLocksAndAdsAndReportsTaps() {
         HomeModel named = new HomeModel(1, "Banpod Thalom", R.drawable.screenshot01, true, "");
@@ -83,7 +92,7 @@ public class AdaptersTest {
 
         assertEquals(View.GONE, rows[1].findViewById(R.id.tvName).getVisibility());
         assertEquals(90, imageWidth(rows[1], R.id.ivImage));
-        assertEquals(View.VISIBLE, rows[1].findViewById(R.id.overlayView).getVisibility());
+        assertCoveredAsLocked(rows[1]);
 
         assertEquals(View.GONE, rows[2].findViewById(R.id.tvAds).getVisibility());
         assertFalse(rows[2].hasOnClickListeners());
@@ -105,7 +114,7 @@ public class AdaptersTest {
             assertEquals(style == 2 ? menu3Padding : menuPadding, rows[0].findViewById(R.id.rlMain).getPaddingTop());
             assertEquals("Gym", ((TextView) rows[0].findViewById(R.id.tvMain)).getText().toString());
             assertEquals("Studio", ((TextView) rows[0].findViewById(R.id.tvSub)).getText().toString());
-            assertEquals(View.VISIBLE, rows[0].findViewById(R.id.overlayView).getVisibility());
+            assertCoveredAsLocked(rows[0]);
             rows[0].performClick();
             assertSame(items.get(0), clicked[1]);
             assertEquals(View.GONE, rows[1].findViewById(R.id.rlMain).getVisibility());
