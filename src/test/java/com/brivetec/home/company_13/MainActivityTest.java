@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -33,6 +36,18 @@ public class MainActivityTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         Class<?> target = Class.forName(next.getComponent().getClassName());
         return Robolectric.buildActivity(target.asSubclass(Activity.class), next).setup().get();
+    }
+
+    /** A finger's tap on the middle of {@code target}, sent through its window from the top. */
+    public static void tap(View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+        View root = target.getRootView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static RecyclerView.ViewHolder row(RecyclerView list, int position) {

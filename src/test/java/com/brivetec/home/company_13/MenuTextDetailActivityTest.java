@@ -3,6 +3,7 @@ package com.brivetec.home.company_13;
 import static com.brivetec.home.company_13.MainActivityTest.follow;
 import static com.brivetec.home.company_13.MainActivityTest.row;
 import static com.brivetec.home.company_13.MainActivityTest.startLauncher;
+import static com.brivetec.home.company_13.MainActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,7 +85,7 @@ public class MenuTextDetailActivityTest {
         assertEquals(90, photoView.getSWidth());
         assertEquals(160, photoView.getSHeight());
 
-        photo.findViewById(R.id.closeBtn).performClick();
+        tap(photo.findViewById(R.id.closeBtn));
         assertTrue(photo.isFinishing());
     }
 }
