@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad network. The real ad SDK and its servers are not rebuilt here: this class
- * only hands the app plain views where its ads would go, with no network and no SDK.
+ * only hands the app plain views where its ads would go, with no network and no SDK. Like real ad
+ * views, they take their own taps (and do nothing with them), so a tap never reaches the row below.
  */
 package ads;
 
@@ -29,6 +30,7 @@ public class AdNetwork {
         view.setTextColor(Color.BLACK);
         view.setBackgroundColor(Color.rgb(0xFF, 0xE0, 0x82));
         view.setHeight((int) (heightDp * context.getResources().getDisplayMetrics().density));
+        view.setClickable(true);
         return view;
     }
 }

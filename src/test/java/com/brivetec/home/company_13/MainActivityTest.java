@@ -1,6 +1,8 @@
 package com.brivetec.home.company_13;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -83,9 +85,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void adRowShowsOneNativeAdInsteadOfTheEntryEvenWhenBoundAgain() throws Exception {
-        RecyclerView list = startLauncher().findViewById(R.id.recyclerView);
+    public void adRowShowsOneNativeAdInsteadOfTheEntryEvenWhenBoundAgainAndTakesItsOwnTaps() throws Exception {
+        MainActivity activity = startLauncher();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        for (int position : new int[] {30, 60, 30}) row(list, position);
         RecyclerView.ViewHolder holder = row(list, 4);
+        assertTrue(holder.itemView.hasOnClickListeners());
         RecyclerView.Adapter adapter = list.getAdapter();
         adapter.onBindViewHolder(holder, 4);
         adapter.onBindViewHolder(holder, 4);
@@ -94,6 +99,9 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, llAds.getVisibility());
         assertEquals(1, llAds.getChildCount());
         assertEquals(View.GONE, holder.itemView.findViewById(R.id.rlMain).getVisibility());
+        row(list, 4);
+        tap(llAds.getChildAt(0));
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(View.GONE, row(list, 5).itemView.findViewById(R.id.llAds).getVisibility());
     }
 }
