@@ -57,6 +57,7 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
             holder.cardView.setVisibility(View.VISIBLE);
             holder.llAds.setVisibility(View.GONE);
             if (data.getName().equals("")) holder.tvName.setVisibility(View.GONE);
+            else holder.tvName.setVisibility(View.VISIBLE);
             holder.tvName.setText(data.getName());
             // An empty url means getImage() holds a drawable resource id. Otherwise url is a path
             // inside the app's assets folder.

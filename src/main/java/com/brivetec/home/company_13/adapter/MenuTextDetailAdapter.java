@@ -61,6 +61,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
 
         }
         // An empty url means getImage() is a drawable resource id. Otherwise url is an asset path.
+        // A recycled row may still hold the listener of the asset it showed before.
+        holder.ivImage.setOnClickListener(null);
         if (data.getUrl().equals("")) {
             holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context, data.getImage()));
         } else {

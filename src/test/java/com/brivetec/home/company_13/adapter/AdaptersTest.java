@@ -4,8 +4,10 @@ import static com.brivetec.home.company_13.MainActivityTest.row;
 import static com.brivetec.home.company_13.MainActivityTest.startLauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Typeface;
@@ -58,6 +60,14 @@ public class AdaptersTest {
         return rows;
     }
 
+    /** Puts one other item in a shown single-row list and returns its row, bound again. */
+    private <T> View rebind(View row, BaseAdapter<T, ?> adapter, T item) {
+        adapter.setItems(Arrays.asList(item));
+        View rebound = row((RecyclerView) row.getParent(), 0).itemView;
+        assertSame(row, rebound);
+        return rebound;
+    }
+
     private static int imageWidth(View row, int id) {
         return ((ImageView) row.findViewById(id)).getDrawable().getIntrinsicWidth();
     }
@@ -99,6 +109,14 @@ public class AdaptersTest {
 
         assertEquals(View.GONE, rows[3].findViewById(R.id.cardView).getVisibility());
         assertEquals(1, ((LinearLayout) rows[3].findViewById(R.id.llAds)).getChildCount());
+    }
+
+    @Test
+    public void homeRowThatHidAnEmptyNameShowsTheNameOfTheNextItemBoundToIt() {
+        HomeAdapter adapter = new HomeAdapter(activity, (v, position, item) -> { });
+        View row = show(adapter, Arrays.asList(new HomeModel("", R.drawable.screenshot01, true, "")))[0];
+        View rebound = rebind(row, adapter, new HomeModel(1, "Banpod Thalom", R.drawable.screenshot01, true, ""));
+        assertEquals(View.VISIBLE, rebound.findViewById(R.id.tvName).getVisibility());
     }
 
     @Test
@@ -158,6 +176,14 @@ public class AdaptersTest {
         bold[0].updateDrawState(paint);
         assertSame(Typeface.DEFAULT_BOLD, paint.getTypeface());
         assertEquals(View.GONE, rows[1].findViewById(R.id.tvText).getVisibility());
+    }
+
+    @Test
+    public void menuTextDetailRowThatOpenedAnAssetOpensNothingOnceBoundToADrawable() {
+        MenuTextDetailAdapter adapter = new MenuTextDetailAdapter(activity, null);
+        View row = show(adapter, Arrays.asList(new HomeModel("banpod_thalom/screenshot01.jpg")))[0];
+        rebind(row, adapter, new HomeModel(R.drawable.screenshot01)).findViewById(R.id.ivImage).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
