@@ -76,7 +76,17 @@ public class MenuTextDetailActivityTest {
         Intent started = shadowOf(screen).peekNextStartedActivity();
         assertEquals("hand_wrapping/screenshot03.jpg", started.getStringExtra("image"));
 
-        Activity photo = follow(screen);
+        showsTheScreenshotUntilClosed(follow(screen));
+    }
+
+    @Test
+    public void fullScreenViewComesBackWhenItsScreenIsRecreated() throws Exception {
+        Intent intent = new Intent().putExtra("image", "hand_wrapping/screenshot03.jpg");
+        showsTheScreenshotUntilClosed(
+                Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup().recreate().get());
+    }
+
+    private static void showsTheScreenshotUntilClosed(Activity photo) throws Exception {
         SubsamplingScaleImageView photoView = photo.findViewById(R.id.photoView);
         for (int i = 0; i < 50 && !photoView.isReady(); i++) {
             Thread.sleep(20);

@@ -20,19 +20,27 @@ import java.io.InputStream;
 
 /**
  * Displays the image of the HomeModel given to the constructor, taken either from a drawable
- * resource or from assets.
+ * resource or from assets. The model is also kept in the arguments under "data", so a fragment
+ * that the framework recreates through the no-argument constructor shows it again.
  */
 public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (model == null) model = (HomeModel) getArguments().getSerializable("data");
         ImageView imageView = view.findViewById(R.id.photoView);
         // An empty url selects the resource id in getImage(). Any other value is opened as an
         // asset path.

@@ -18,21 +18,33 @@ import com.brivetec.home.company_13.model.HomeModel;
 
 /**
  * Shows one HomeModel image in a SubsamplingScaleImageView, which handles pan and zoom, together
- * with a close button.
+ * with a close button. The model is also kept in the arguments under "data". A fragment that the
+ * framework recreates through the no-argument constructor reads it back from there and takes its
+ * host activity as the delegate.
  */
 public class PhotoFragment extends Fragment {
 
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (model == null) {
+            model = (HomeModel) getArguments().getSerializable("data");
+            delegate = (PhotoDelegate) getActivity();
+        }
         SubsamplingScaleImageView imageView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
         // Closing is left to the delegate. This fragment does not remove itself.

@@ -16,7 +16,9 @@ import com.brivetec.home.company_13.model.HomeModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
@@ -53,5 +55,16 @@ public class FragmentsTest {
     public void menu2PhotoShowsTheModelsImageFromADrawableOrAnAsset() throws Exception {
         assertEquals(64, imageWidth(host(new Menu2PhotoFragment(DRAWABLE)), R.id.photoView));
         assertEquals(90, imageWidth(host(new Menu2PhotoFragment(ASSET)), R.id.photoView));
+    }
+
+    @Test
+    public void menu2PhotoComesBackWithItsImageWhenItsScreenIsRecreated() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Menu2PhotoFragment(ASSET), "photo").commitNow();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View back = screen.get().getSupportFragmentManager().findFragmentByTag("photo").getView();
+        assertEquals(90, imageWidth(back, R.id.photoView));
     }
 }
