@@ -1,6 +1,7 @@
 package com.brivetec.home.company_13;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,7 +91,7 @@ public class MainActivityTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         for (int position : new int[] {30, 60, 30}) row(list, position);
         RecyclerView.ViewHolder holder = row(list, 4);
-        assertTrue(holder.itemView.hasOnClickListeners());
+        assertFalse(holder.itemView.hasOnClickListeners());
         RecyclerView.Adapter adapter = list.getAdapter();
         adapter.onBindViewHolder(holder, 4);
         adapter.onBindViewHolder(holder, 4);

@@ -53,6 +53,8 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
             holder.cardView.setVisibility(View.GONE);
             holder.llAds.setVisibility(View.VISIBLE);
             Constants.setupNativeAds(holder.llAds, context, 1);
+            // A recycled row may still hold the listener of the entry it showed before.
+            holder.itemView.setOnClickListener(null);
         } else {
             holder.cardView.setVisibility(View.VISIBLE);
             holder.llAds.setVisibility(View.GONE);
@@ -66,15 +68,15 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
             } else {
                 InputStream ims = null;
                 try {
-                    // If the asset can't be opened, binding stops in the catch block. This row
-                    // then gets no click listener and no overlay visibility.
+                    // If the asset can't be opened, the row shows no image, and binding goes on
+                    // to this item's click listener and overlay.
                     ims = context.getAssets().open(data.getUrl());
                     Drawable d = Drawable.createFromStream(ims, null);
                     holder.ivImage.setImageDrawable(d);
                     ims.close();
                 } catch (IOException ex) {
                     holder.tvAds.setVisibility(View.GONE);
-                    return;
+                    holder.ivImage.setImageDrawable(null);
                 }
             }
             // The position is read when the click happens, not when the row is bound, so it

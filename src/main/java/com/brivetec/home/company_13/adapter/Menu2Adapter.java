@@ -48,6 +48,8 @@ public class Menu2Adapter extends BaseAdapter<MenuModel, Menu2Adapter.ViewHolder
             holder.llAds.setVisibility(View.VISIBLE);
             holder.rlMain.setVisibility(View.GONE);
             Constants.setupNativeAds(holder.llAds, context, 2);
+            // A recycled row may still hold the listener of the entry it showed before.
+            holder.itemView.setOnClickListener(null);
         } else {
             holder.rlMain.setVisibility(View.VISIBLE);
             holder.llAds.setVisibility(View.GONE);

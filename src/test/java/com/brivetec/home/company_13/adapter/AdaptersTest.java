@@ -3,7 +3,6 @@ package com.brivetec.home.company_13.adapter;
 import static com.brivetec.home.company_13.MainActivityTest.row;
 import static com.brivetec.home.company_13.MainActivityTest.startLauncher;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -105,7 +104,7 @@ public class AdaptersTest {
         assertCoveredAsLocked(rows[1]);
 
         assertEquals(View.GONE, rows[2].findViewById(R.id.tvAds).getVisibility());
-        assertFalse(rows[2].hasOnClickListeners());
+        assertTrue(rows[2].hasOnClickListeners());
 
         assertEquals(View.GONE, rows[3].findViewById(R.id.cardView).getVisibility());
         assertEquals(1, ((LinearLayout) rows[3].findViewById(R.id.llAds)).getChildCount());
