@@ -60,9 +60,9 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
             holder.tvText.setVisibility(View.GONE);
 
         }
-        // An empty url means getImage() is a drawable resource id. Otherwise url is an asset path.
         // A recycled row may still hold the listener of the asset it showed before.
         holder.ivImage.setOnClickListener(null);
+        // An empty url means getImage() is a drawable resource id. Otherwise url is an asset path.
         if (data.getUrl().equals("")) {
             holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context, data.getImage()));
         } else {
