@@ -86,7 +86,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      * the title text, because getData writes it.
      */
     private void setupRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // The lambda's position parameter is the tapped row. It hides the field of the same name,
@@ -105,7 +105,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      * getSupportActionBar() calls depend on setSupportActionBar having been given that toolbar.
      */
     private void setupNavigation() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

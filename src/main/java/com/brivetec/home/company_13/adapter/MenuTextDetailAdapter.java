@@ -98,8 +98,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
 
         public ViewHolder(View view) {
             super(view);
-            ivImage = (ImageView) view.findViewById(R.id.ivImage);
-            tvText = (TextView) view.findViewById(R.id.tvText);
+            ivImage = view.findViewById(R.id.ivImage);
+            tvText = view.findViewById(R.id.tvText);
         }
     }
 

@@ -68,8 +68,8 @@ public class TextViewListAdapter extends BaseAdapter<TextViewModel, TextViewList
 
         public ViewHolder(View view) {
             super(view);
-            tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-            tvDesc = (TextView) view.findViewById(R.id.tvDesc);
+            tvTitle = view.findViewById(R.id.tvTitle);
+            tvDesc = view.findViewById(R.id.tvDesc);
         }
     }
 
