@@ -36,9 +36,9 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
         void onClick(View v, int position, HomeModel item);
     }
 
-    public HomeAdapter(Activity contex, OnItemClickListener mListener) {
+    public HomeAdapter(Activity context, OnItemClickListener mListener) {
         this.mListener = mListener;
-        this.context = contex;
+        this.context = context;
     }
 
     @Override

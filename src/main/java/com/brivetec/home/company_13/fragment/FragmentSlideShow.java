@@ -32,11 +32,11 @@ public class FragmentSlideShow extends Fragment {
      * The keys "position", "data" and "setTranslation" must match the ones read in onViewCreated.
      * HomeModel goes into the Bundle as a Serializable.
      */
-    public static final FragmentSlideShow newInstance(HomeModel url, int position, boolean setTranslation) {
+    public static final FragmentSlideShow newInstance(HomeModel model, int position, boolean setTranslation) {
         FragmentSlideShow f = new FragmentSlideShow();
         Bundle bundle = new Bundle(2);
         bundle.putInt("position", position);
-        bundle.putSerializable("data", url);
+        bundle.putSerializable("data", model);
         bundle.putBoolean("setTranslation", setTranslation);
         f.setArguments(bundle);
         return f;
