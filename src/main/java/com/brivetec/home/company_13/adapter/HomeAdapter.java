@@ -66,11 +66,10 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
             if (data.getUrl().equals("")) {
                 holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context, data.getImage()));
             } else {
-                InputStream ims = null;
                 try {
                     // If the asset can't be opened, the row shows no image, and binding goes on
                     // to this item's click listener and overlay.
-                    ims = context.getAssets().open(data.getUrl());
+                    InputStream ims = context.getAssets().open(data.getUrl());
                     Drawable d = Drawable.createFromStream(ims, null);
                     holder.ivImage.setImageDrawable(d);
                     ims.close();

@@ -66,9 +66,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
         if (data.getUrl().equals("")) {
             holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context, data.getImage()));
         } else {
-            InputStream ims = null;
             try {
-                ims = context.getAssets().open(data.getUrl());
+                InputStream ims = context.getAssets().open(data.getUrl());
                 Drawable d = Drawable.createFromStream(ims, null);
                 holder.ivImage.setImageDrawable(d);
                 ims.close();
